@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's ad listener.
+package com.google.android.gms.ads;
+
+public interface AdListener {
+    void onAdLoaded();
+}
