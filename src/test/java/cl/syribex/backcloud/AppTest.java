@@ -19,12 +19,13 @@ public class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    Intent click(Activity activity, int id) {
+    Activity click(Activity activity, int id) {
         activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return open((Class<? extends Activity>) shadowOf(next).getIntentClass(), next);
     }
 
-    Intent pick() {
+    Activity pick() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         return click(open(ChoiceForMB.class, null), R.id.button20);
     }
@@ -39,12 +40,12 @@ public class AppTest {
 
     @Test
     public void enterNameOpensChoiceForMB() {
-        assertEquals(ChoiceForMB.class, shadowOf(click(open(EnterName.class, null), R.id.buttonGo)).getIntentClass());
+        assertTrue(click(open(EnterName.class, null), R.id.buttonGo) instanceof ChoiceForMB);
     }
 
     @Test
     public void choiceOpensCongratsAndShowsInterstitial() {
-        assertEquals(congratsActivity.class, shadowOf(pick()).getIntentClass());
+        assertTrue(pick() instanceof congratsActivity);
         assertEquals("5 GB", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper();
         assertEquals("shown", ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
@@ -52,9 +53,8 @@ public class AppTest {
 
     @Test
     public void congratsShowsPrizeAndOpensProgressBar() {
-        Activity congrats = open(congratsActivity.class, pick());
+        Activity congrats = pick();
         assertEquals("You win 5 GB free internet data!", ((TextView) congrats.findViewById(R.id.textWin)).getText().toString());
-        Activity last = open(progressBar.class, click(congrats, R.id.buttonClaim));
-        assertTrue(((ViewGroup) last.findViewById(android.R.id.content)).getChildAt(0) instanceof ProgressBar);
+        assertTrue(((ViewGroup) click(congrats, R.id.buttonClaim).findViewById(android.R.id.content)).getChildAt(0) instanceof ProgressBar);
     }
 }
