@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity (served as AARs only).
+// Stand-in for the support library's AppCompatActivity.
 package android.support.v7.app;
 
 import android.app.Activity;

@@ -41,6 +41,7 @@ public class ChoiceForMB  extends AppCompatActivity{
 
                 Toast.makeText(ChoiceForMB.this,"5 GB",Toast.LENGTH_LONG).show();
                 final MediaPlayer sound = MediaPlayer.create(getApplicationContext(),R.raw.clapping);
+                sound.setOnCompletionListener(MediaPlayer::release);
                 sound.start();
 
                 Intent intent = new Intent(ChoiceForMB.this,congratsActivity.class );
@@ -58,6 +59,7 @@ public class ChoiceForMB  extends AppCompatActivity{
 
                 Toast.makeText(ChoiceForMB.this,"10 GB",Toast.LENGTH_LONG).show();
                 final MediaPlayer sound = MediaPlayer.create(getApplicationContext(),R.raw.clapping);
+                sound.setOnCompletionListener(MediaPlayer::release);
                 sound.start();
 
                 Intent intent = new Intent(ChoiceForMB.this,congratsActivity.class );
@@ -75,6 +77,7 @@ public class ChoiceForMB  extends AppCompatActivity{
 
                 Toast.makeText(ChoiceForMB.this,"15 GB",Toast.LENGTH_LONG).show();
                 final MediaPlayer sound = MediaPlayer.create(getApplicationContext(),R.raw.clapping);
+                sound.setOnCompletionListener(MediaPlayer::release);
                 sound.start();
 
                 Intent intent = new Intent(ChoiceForMB.this,congratsActivity.class );
@@ -93,6 +96,7 @@ public class ChoiceForMB  extends AppCompatActivity{
 
                 Toast.makeText(ChoiceForMB.this,"25 GB",Toast.LENGTH_LONG).show();
                 final MediaPlayer sound = MediaPlayer.create(getApplicationContext(),R.raw.clapping);
+                sound.setOnCompletionListener(MediaPlayer::release);
                 sound.start();
 
                 Intent intent = new Intent(ChoiceForMB.this,congratsActivity.class );

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad listener.
+// Google Mobile Ads stand-in: ad listener.
 package com.google.android.gms.ads;
 
 public interface AdListener {

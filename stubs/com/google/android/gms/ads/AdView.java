@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner view.
+// Google Mobile Ads stand-in: banner view.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial ad.
+// Google Mobile Ads stand-in: interstitial ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
